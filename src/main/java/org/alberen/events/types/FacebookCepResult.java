@@ -67,8 +67,8 @@ public class FacebookCepResult extends FacebookEvent {
     * @return the FacebookCepResult instance
     **/   
    public static FacebookCepResult getInstance(Model model, Resource instanceResource) {
-      // The cast relies on Base returning an instance of the class it was asked for.
-      return (FacebookCepResult) Base.getInstance(model, instanceResource, FacebookCepResult.class);
+      // Relies on Base returning an instance of the class it was asked for.
+      return Base.getInstance(model, instanceResource, FacebookCepResult.class);
    }
 
    public static void createInstance(Model model, Resource instanceResource) {

@@ -60,7 +60,7 @@ public class FacebookEvent extends Event {
     * @return the FacebookEvent instance
     **/   
    public static FacebookEvent getInstance(Model model, Resource instanceResource) {
-      return (FacebookEvent) Base.getInstance(model, instanceResource, FacebookEvent.class);
+      return Base.getInstance(model, instanceResource, FacebookEvent.class);
    }
 
    public static void createInstance(Model model, Resource instanceResource) {

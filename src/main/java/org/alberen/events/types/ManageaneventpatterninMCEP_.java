@@ -70,8 +70,8 @@ public class ManageaneventpatterninMCEP_ extends Event {
     * @return the ManageaneventpatterninMCEP_ instance
     **/   
    public static ManageaneventpatterninMCEP_ getInstance(Model model, Resource instanceResource) {
-      // The cast relies on Base returning an instance of the class it was asked for.
-      return (ManageaneventpatterninMCEP_) Base.getInstance(model, instanceResource, ManageaneventpatterninMCEP_.class);
+      // Relies on Base returning an instance of the class it was asked for.
+      return Base.getInstance(model, instanceResource, ManageaneventpatterninMCEP_.class);
    }
 
    public static void createInstance(Model model, Resource instanceResource) {
