@@ -113,7 +113,7 @@ public class FacebookCepResult extends FacebookEvent {
       return Base.has(model,  instanceResource, DISCUSSIONTOPIC);
    }
    public boolean hasDiscussionTopic() {
-      return org.ontoware.rdfreactor.runtime.Base.has(model,  this.getResource(), DISCUSSIONTOPIC);
+      return Base.has(model,  this.getResource(), DISCUSSIONTOPIC);
    }
 
    /**
@@ -227,7 +227,7 @@ public class FacebookCepResult extends FacebookEvent {
       return Base.has(model,  instanceResource, FRIEND);
    }
    public boolean hasFriend() {
-      return org.ontoware.rdfreactor.runtime.Base.has(model,  this.getResource(), FRIEND);
+      return Base.has(model,  this.getResource(), FRIEND);
    }
 
    public static boolean hasFriend(Model model, Resource instanceResource, Node value) {

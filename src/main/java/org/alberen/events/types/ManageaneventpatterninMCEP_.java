@@ -113,7 +113,7 @@ public class ManageaneventpatterninMCEP_ extends Event {
       return Base.has(model,  instanceResource, MCEPPATTERN);
    }
    public boolean hasMcepPattern() {
-      return org.ontoware.rdfreactor.runtime.Base.has(model,  this.getResource(), MCEPPATTERN);
+      return Base.has(model,  this.getResource(), MCEPPATTERN);
    }
 
    /**
@@ -227,7 +227,7 @@ public class ManageaneventpatterninMCEP_ extends Event {
       return Base.has(model,  instanceResource, TYPESMESSAGE);
    }
    public boolean hasTypesMessage() {
-      return org.ontoware.rdfreactor.runtime.Base.has(model,  this.getResource(), TYPESMESSAGE);
+      return Base.has(model,  this.getResource(), TYPESMESSAGE);
    }
 
    public static boolean hasTypesMessage(Model model, Resource instanceResource, Node value) {
