@@ -28,13 +28,9 @@ public class FacebookCepResult extends FacebookEvent {
    public final static URI RDFS_CLASS = new URIImpl("http://events.event-processing.org/types/FacebookCepResult", false);
    public final static URI DISCUSSIONTOPIC = new URIImpl("http://events.event-processing.org/types/discussionTopic", false);
    public final static URI FRIEND = new URIImpl("http://events.event-processing.org/types/friend", false);
-   /**
-    * Lists the same URIs as DISCUSSIONTOPIC and FRIEND. A new or renamed property has to be
-    * changed in both places.
-    */
    public final static URI[] MANAGED_URIS = {
-          new URIImpl("http://events.event-processing.org/types/discussionTopic", false),
-          new URIImpl("http://events.event-processing.org/types/friend", false)};
+          DISCUSSIONTOPIC,
+          FRIEND};
    /**
     * *****************************************************
     * Resource factory

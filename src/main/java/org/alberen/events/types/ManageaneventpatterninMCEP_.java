@@ -30,13 +30,9 @@ public class ManageaneventpatterninMCEP_ extends Event {
     */
    public final static URI MCEPPATTERN = new URIImpl("http://mcep.fzi.de/pattern/pattern", false);
    public final static URI TYPESMESSAGE = new URIImpl("http://events.event-processing.org/types/message", false);
-   /**
-    * Must list the same URIs as MCEPPATTERN and TYPESMESSAGE. A new or renamed property has to be
-    * changed in both places.
-    */
    public final static URI[] MANAGED_URIS = {
-          new URIImpl("http://mcep.fzi.de/pattern/pattern", false),
-          new URIImpl("http://events.event-processing.org/types/message", false)};
+          MCEPPATTERN,
+          TYPESMESSAGE};
    /**
     * *****************************************************
     * Resource factory
